@@ -102,9 +102,9 @@ public class MainVoice extends AppCompatActivity {
                 bufferReadResult = audio.read(buffer, 0, bufferSize);
                 double sumLevel = 0;
                 for (int i = 0; i < bufferReadResult; i++) {
-                    sumLevel += buffer[i];
+                    sumLevel += Math.abs(buffer[i]);
                 }
-                // Absolute mean of the signed samples: 100 samples summing to -8000 give 80, which
+                // Mean of the samples' absolute values: 100 samples of +80 and -80 give 80, which
                 // is band g2. A read of 0 samples gives NaN.
                 lastLevel = Math.abs((sumLevel / bufferReadResult));
             }
