@@ -106,7 +106,7 @@ public class MainVoice extends AppCompatActivity {
                 }
                 // Mean of the samples' absolute values: 100 samples of +80 and -80 give 80, which
                 // is band g2. A read of 0 samples gives NaN.
-                lastLevel = Math.abs((sumLevel / bufferReadResult));
+                lastLevel = sumLevel / bufferReadResult;
             }
         } catch (Exception e) {
             e.printStackTrace();
