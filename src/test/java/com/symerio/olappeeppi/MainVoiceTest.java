@@ -53,10 +53,15 @@ public class MainVoiceTest {
     private void hear(int newLevel, int image) throws InterruptedException {
         level = newLevel;
         for (int i = 0; i < 100 && shown() != image; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
         }
         assertEquals(image, shown());
+    }
+
+    /** Lets the sampling thread run for 20 ms, then runs what it posted to the main thread. */
+    private static void tick() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private int shown() {
@@ -78,8 +83,7 @@ public class MainVoiceTest {
 
         level = 0;
         for (int i = 0; i < 15; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
         }
         assertEquals(R.drawable.g4, shown());
     }
