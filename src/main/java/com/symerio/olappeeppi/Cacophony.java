@@ -56,6 +56,7 @@ public class Cacophony extends AppCompatActivity implements View.OnTouchListener
                 return false;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Pause rather than stop, so the next press restarts the same prepared player.
                 mp.pause();
                 vb.cancel();
@@ -63,5 +64,21 @@ public class Cacophony extends AppCompatActivity implements View.OnTouchListener
         }
         return false;
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Leaving the screen ends the hold; the next press restarts the same prepared player.
+        if (mp.isPlaying()) {
+            mp.pause();
+        }
+        vb.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

@@ -57,8 +57,8 @@ public class MainVoice extends AppCompatActivity {
         thread = new Thread(new Runnable() {
             public void run() {
                 // An interrupt caught during sleep clears the interrupt flag, so the loop also
-                // relies on onPause setting the field to null.
-                while(thread != null && !thread.isInterrupted()){
+                // ends once onPause clears the field or a later onResume replaces it.
+                while(thread == Thread.currentThread() && !Thread.currentThread().isInterrupted()){
                     //Let's make the thread sleep for the approximate sampling time
                     try{Thread.sleep(SAMPLE_DELAY);}catch(InterruptedException ie){ie.printStackTrace();}
                     readAudioBuffer();//After this call we can get the last value assigned to the lastLevel variable

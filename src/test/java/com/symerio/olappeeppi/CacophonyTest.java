@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
@@ -59,6 +60,29 @@ public class CacophonyTest {
         assertFalse(p4.isPlaying());
         assertFalse(vibrator.isVibrating());
 
+        touch(button, MotionEvent.ACTION_DOWN);
+        assertTrue(p4.isPlaying());
+    }
+
+    @Test
+    public void cancellingTheTouchOrLeavingTheScreenStopsTheSiren() throws Exception {
+        registerP4();
+        ActivityController<Cacophony> controller = Robolectric.buildActivity(Cacophony.class).setup();
+        MediaPlayer p4 = player(controller.get());
+        ShadowVibrator vibrator = shadowOf(controller.get().getSystemService(Vibrator.class));
+        View button = controller.get().findViewById(R.id.pushSiren);
+
+        touch(button, MotionEvent.ACTION_DOWN);
+        touch(button, MotionEvent.ACTION_CANCEL);
+        assertFalse(p4.isPlaying());
+        assertFalse(vibrator.isVibrating());
+
+        touch(button, MotionEvent.ACTION_DOWN);
+        controller.pause();
+        assertFalse(p4.isPlaying());
+        assertFalse(vibrator.isVibrating());
+
+        controller.resume();
         touch(button, MotionEvent.ACTION_DOWN);
         assertTrue(p4.isPlaying());
     }
