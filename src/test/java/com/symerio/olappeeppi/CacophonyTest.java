@@ -11,6 +11,7 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacophonyTest {
+
+    private ActivityController<Cacophony> controller;
+    private MediaPlayer p4;
+    private ShadowVibrator vibrator;
+    private View button;
 
     /** Lets MediaPlayer.create(context, R.raw.p4) prepare a player of 1 s under Robolectric. */
     static void registerP4() {
@@ -41,14 +47,17 @@ public class CacophonyTest {
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
     }
 
-    @Test
-    public void holdingTheButtonPlaysAndVibratesUntilReleased() throws Exception {
+    @Before
+    public void startScreen() throws Exception {
         registerP4();
-        Cacophony cacophony = Robolectric.buildActivity(Cacophony.class).setup().get();
-        MediaPlayer p4 = player(cacophony);
-        ShadowVibrator vibrator = shadowOf(cacophony.getSystemService(Vibrator.class));
-        View button = cacophony.findViewById(R.id.pushSiren);
+        controller = Robolectric.buildActivity(Cacophony.class).setup();
+        p4 = player(controller.get());
+        vibrator = shadowOf(controller.get().getSystemService(Vibrator.class));
+        button = controller.get().findViewById(R.id.pushSiren);
+    }
 
+    @Test
+    public void holdingTheButtonPlaysAndVibratesUntilReleased() {
         touch(button, MotionEvent.ACTION_DOWN);
         assertTrue(p4.isPlaying());
         assertTrue(p4.isLooping());
@@ -65,13 +74,7 @@ public class CacophonyTest {
     }
 
     @Test
-    public void cancellingTheTouchOrLeavingTheScreenStopsTheSiren() throws Exception {
-        registerP4();
-        ActivityController<Cacophony> controller = Robolectric.buildActivity(Cacophony.class).setup();
-        MediaPlayer p4 = player(controller.get());
-        ShadowVibrator vibrator = shadowOf(controller.get().getSystemService(Vibrator.class));
-        View button = controller.get().findViewById(R.id.pushSiren);
-
+    public void cancellingTheTouchOrLeavingTheScreenStopsTheSiren() {
         touch(button, MotionEvent.ACTION_DOWN);
         touch(button, MotionEvent.ACTION_CANCEL);
         assertFalse(p4.isPlaying());
