@@ -34,7 +34,7 @@ public class Cacophony extends AppCompatActivity implements View.OnTouchListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cacophony);
 
-        pushSiren = (Button) findViewById(R.id.pushSiren);
+        pushSiren = findViewById(R.id.pushSiren);
         pushSiren.setOnTouchListener(this);
 
         mp=MediaPlayer.create(this, R.raw.p4);

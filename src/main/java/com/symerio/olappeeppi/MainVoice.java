@@ -34,7 +34,7 @@ public class MainVoice extends AppCompatActivity {
         setContentView(R.layout.activity_main_voice);
 
 
-        mouthImage = (ImageView) findViewById(R.id.mounthHolder);
+        mouthImage = findViewById(R.id.mounthHolder);
         mouthImage.setKeepScreenOn(true);
 
         mp=MediaPlayer.create(this, R.raw.p4);
